@@ -1,0 +1,12 @@
+package net.mcreator.my_mod;
+
+/**
+ * Adds no behaviour of its own; the constructor only passes the mod instance to the superclass.
+ */
+public class MCreatorQuartzMultiToolrecipe extends my_mod.ModElement {
+
+	public MCreatorQuartzMultiToolrecipe(my_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.my_mod;
+
+/**
+ * Holds no registrations of its own; it only passes the mod instance to ModElement.
+ */
+public class MCreatorGlowing2 extends my_mod.ModElement {
+	public MCreatorGlowing2(my_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.my_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGlowingQuartzShovel extends my_mod.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item; registerModels relies on that having
+	 * happened first.
+	 */
+	@GameRegistry.ObjectHolder("my_mod:glowingquartzshovel")
+	public static final Item block = null;
+	public MCreatorGlowingQuartzShovel(my_mod instance) {
+		super(instance);
+		// Harvest level 1, 1000 uses, efficiency 8, damage 3, enchantability 2. The material is
+		// only created when the supplier runs.
+		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GLOWINGQUARTZSHOVEL", 1, 1000, 8f, 3f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// The class key is "spade", not "shovel", so any check on tool class names must
+				// use "spade".
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("glowingquartzshovel").setRegistryName("glowingquartzshovel").func_77637_a(MCreatorQuartz.tab));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartzshovel", "inventory"));
+	}
+}
