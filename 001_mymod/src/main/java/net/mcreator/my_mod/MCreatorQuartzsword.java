@@ -75,7 +75,7 @@ public class MCreatorQuartzsword extends my_mod.ModElement {
 				// The first living-entity argument is passed to the procedure, never entity2.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
-				MCreatorQuartzswordMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorSuperQuartzMultitoolMobIsHitWithTool.executeProcedure($_dependencies);
 			}
 			return true;
 		}
