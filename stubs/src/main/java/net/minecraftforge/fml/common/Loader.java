@@ -56,9 +56,11 @@ public class Loader {
 		}
 		ModelLoader.getCustomModels().forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> " + output.func_77973_b().getRegistryName() + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(output)));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) != 0)
-				System.out.println("fuel " + item.getRegistryName() + " " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime != 0)
+				System.out.println("fuel " + item.getRegistryName() + " " + burnTime);
+		}
 	}
 
 	/** Constructs the @Mod class and takes it through the game's loading steps on the given side; returns the mod. */
