@@ -24,7 +24,8 @@ public class MCreatorMixedAxe2 extends my_mod.ModElement {
 		// Material values: harvest level 2, 1000 uses, efficiency 6, damage 3, enchantability 2.
 		// Compared with MCreatorMixedaxe, durability doubles from 500 and efficiency rises
 		// from 2.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MIXEDAXE2", 2, 1000, 6f, 3f, 2)) {
+		// Damage 8 and speed -3.1 are those of vanilla's iron axe, of the same harvest level.
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MIXEDAXE2", 2, 1000, 6f, 3f, 2), 8f, -3.1f) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

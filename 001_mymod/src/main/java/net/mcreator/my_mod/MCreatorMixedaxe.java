@@ -23,7 +23,8 @@ public class MCreatorMixedaxe extends my_mod.ModElement {
 		super(instance);
 		// Material values: harvest level 1, 500 uses, efficiency 2, damage 1, enchantability 2.
 		// The material is only created when the supplier runs.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MIXEDAXE", 1, 500, 2f, 1f, 2)) {
+		// Damage 8 and speed -3.2 are those of vanilla's stone axe, of the same harvest level.
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("MIXEDAXE", 1, 500, 2f, 1f, 2), 8f, -3.2f) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

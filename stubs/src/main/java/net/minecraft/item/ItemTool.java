@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemTool, not the game: a tool keeps its material.
+// Stand-in for Minecraft 1.12.2's ItemTool, not the game: a tool keeps its material, damage and speed.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,6 +9,8 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
 
 	protected Item.ToolMaterial field_77862_b;
+	protected float field_77865_bY;
+	protected float field_185065_c;
 
 	protected ItemTool(Item.ToolMaterial material) {
 		this.field_77862_b = material;
