@@ -60,7 +60,7 @@ public class MCreatorQuartzbiome extends my_mod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, in groups of 1 to 5 husks.
-			this.field_76762_K.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

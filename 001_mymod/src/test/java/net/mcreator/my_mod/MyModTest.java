@@ -137,9 +137,9 @@ public class MyModTest {
 		assertEquals(50, entry.field_76292_a);
 		assertSame(Blocks.field_150371_ca, biome.field_76752_A.func_177230_c());
 		assertSame(MCreatorQuartzblocka.block, biome.field_76753_B.func_177230_c());
-		assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
-		assertEquals(1, biome.field_76762_K.size());
-		assertSame(EntityHusk.class, biome.field_76762_K.get(0).field_76300_b);
+		assertTrue(biome.field_76762_K.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+		assertEquals(1, biome.field_76761_J.size());
+		assertSame(EntityHusk.class, biome.field_76761_J.get(0).field_76300_b);
 	}
 
 	@Test

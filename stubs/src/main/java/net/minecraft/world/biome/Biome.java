@@ -16,6 +16,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	// Spawn lists: monsters, passive creatures, water creatures, cave creatures.
 	public List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	public List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	public List<SpawnListEntry> field_76755_L = new ArrayList<>();
