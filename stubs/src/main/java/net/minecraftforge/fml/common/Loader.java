@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.12.2's mod loading, not Forge: loads one @Mod class as the game does, then prints what the game holds from it.
-// Usage: java -cp stubs/target/classes:001_mymod/target/classes net.minecraftforge.fml.common.Loader <mod class> [client|server]
+// Usage: java -cp stubs/target/classes:my_mod/target/classes net.minecraftforge.fml.common.Loader <mod class> [client|server]
 package net.minecraftforge.fml.common;
 
 import java.io.File;
