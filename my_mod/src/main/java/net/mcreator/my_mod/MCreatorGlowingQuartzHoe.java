@@ -25,7 +25,7 @@ public class MCreatorGlowingQuartzHoe extends my_mod.ModElement {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability 2. The material is
 		// only created when the supplier runs.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("GLOWINGQUARTZHOE", 1, 1000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GLOWINGQUARTZHOE", 1, 1000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Each call returns a new set holding only "hoe".

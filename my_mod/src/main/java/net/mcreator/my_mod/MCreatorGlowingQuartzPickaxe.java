@@ -25,7 +25,7 @@ public class MCreatorGlowingQuartzPickaxe extends my_mod.ModElement {
 		super(instance);
 		// Harvest level 3, 1000 uses, efficiency 8, damage 6, enchantability 2. The material is
 		// only created when the supplier runs.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GLOWINGQUARTZPICKAXE", 3, 1000, 8f, 6f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GLOWINGQUARTZPICKAXE", 3, 1000, 8f, 6f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

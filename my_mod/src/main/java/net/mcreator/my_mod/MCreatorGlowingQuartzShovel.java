@@ -25,7 +25,7 @@ public class MCreatorGlowingQuartzShovel extends my_mod.ModElement {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 8, damage 3, enchantability 2. The material is
 		// only created when the supplier runs.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GLOWINGQUARTZSHOVEL", 1, 1000, 8f, 3f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GLOWINGQUARTZSHOVEL", 1, 1000, 8f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -25,7 +25,7 @@ public class MCreatorGlowingQuartzSword extends my_mod.ModElement {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 3, damage 10, enchantability 2. The material is
 		// only created when the supplier runs.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("GLOWINGQUARTZSWORD", 1, 1000, 3f, 10f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GLOWINGQUARTZSWORD", 1, 1000, 3f, 10f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -30,10 +30,10 @@ public class MCreatorGlowingarmor extends my_mod.ModElement {
 		// toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLOWINGARMOR", "my_mod:iron_", 25, new int[]{4, 8, 10, 4}, 9, null, 2f);
 		// All four pieces share the single material built above.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowingarmorhelmet").setRegistryName("glowingarmorhelmet").func_77637_a(MCreatorQuartz.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glowingarmorbody").setRegistryName("glowingarmorbody").func_77637_a(MCreatorQuartz.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glowingarmorlegs").setRegistryName("glowingarmorlegs").func_77637_a(MCreatorQuartz.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glowingarmorboots").setRegistryName("glowingarmorboots").func_77637_a(MCreatorQuartz.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glowingarmorhelmet").setRegistryName("glowingarmorhelmet").func_77637_a(MCreatorQuartz.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glowingarmorbody").setRegistryName("glowingarmorbody").func_77637_a(MCreatorQuartz.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glowingarmorlegs").setRegistryName("glowingarmorlegs").func_77637_a(MCreatorQuartz.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glowingarmorboots").setRegistryName("glowingarmorboots").func_77637_a(MCreatorQuartz.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorGlowingquartz extends my_mod.ModElement {
 	public MCreatorGlowingquartz(my_mod instance) {
 		super(instance);
 		// The item is built only when the supplier runs, not when this element is constructed.
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -36,7 +36,7 @@ public class MCreatorGlowingquartz extends my_mod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("glowingquartz");
 			setRegistryName("glowingquartz");
 			func_77637_a(MCreatorQuartz.tab);
@@ -46,10 +46,10 @@ public class MCreatorGlowingquartz extends my_mod.ModElement {
 			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 		/**
 		 * Marked client-only and stripped on the server, so only client code may call it. It
@@ -57,7 +57,7 @@ public class MCreatorGlowingquartz extends my_mod.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack par1ItemStack) {
-			return (boolean) (true);
+			return true;
 		}
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

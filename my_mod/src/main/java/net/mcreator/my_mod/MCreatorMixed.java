@@ -67,16 +67,11 @@ public class MCreatorMixed extends my_mod.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map is built on every call, so nothing carries over between calls or
-				// players.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMixedItemIsCraftedsmelted.executeProcedure($_dependencies);
-			}
+			// A new map is built on every call, so nothing carries over between calls or
+			// players.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMixedItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 
 	}

@@ -14,7 +14,7 @@ public class MCreatorQuartz extends my_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151128_bU, (int) (1));
+			return new ItemStack(Items.field_151128_bU, 1);
 		}
 	};
 	public MCreatorQuartz(my_mod instance) {

@@ -57,15 +57,10 @@ public class MCreatorQuartzStick extends my_mod.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure looks up its inputs by key, and only "entity" is supplied here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorQuartzStickItemIsCraftedsmelted.executeProcedure($_dependencies);
-			}
+			// The procedure looks up its inputs by key, and only "entity" is supplied here.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQuartzStickItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

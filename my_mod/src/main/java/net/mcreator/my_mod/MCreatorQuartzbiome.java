@@ -42,7 +42,7 @@ public class MCreatorQuartzbiome extends my_mod.ModElement {
 			field_76752_A = Blocks.field_150371_ca.func_176203_a(0);
 			// This reads another element's holder, so the block must be registered before this
 			// biome is built.
-			field_76753_B = (MCreatorQuartzblocka.block.func_176223_P());
+			field_76753_B = MCreatorQuartzblocka.block.func_176223_P();
 			field_76760_I.field_76808_K = true;
 			field_76760_I.field_76832_z = 3;
 			field_76760_I.field_76802_A = 10;

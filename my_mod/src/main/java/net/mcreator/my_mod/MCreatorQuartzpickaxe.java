@@ -55,15 +55,10 @@ public class MCreatorQuartzpickaxe extends my_mod.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
 			// super runs first, and its result is returned unchanged after the procedure.
 			boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// Only the entity reaches the procedure; the block position is not passed.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorQuartzpickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
-			}
+			// Only the entity reaches the procedure; the block position is not passed.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQuartzpickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -71,14 +66,9 @@ public class MCreatorQuartzpickaxe extends my_mod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorQuartzpickaxeItemIsCraftedsmelte.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQuartzpickaxeItemIsCraftedsmelte.executeProcedure(dependencies);
 		}
 	}
 }

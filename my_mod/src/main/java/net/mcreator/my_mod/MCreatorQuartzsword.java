@@ -53,30 +53,19 @@ public class MCreatorQuartzsword extends my_mod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default behaviour runs first, then the procedure receives only the entity.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorQuartzswordItemIsCraftedsmelted1.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorQuartzswordItemIsCraftedsmelted1.executeProcedure(dependencies);
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 			// The super result is discarded, and this method always returns true.
 			super.func_77644_a(itemstack, entity, entity2);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
-			{
-				// The first living-entity argument is passed to the procedure, never entity2.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorSuperQuartzMultitoolMobIsHitWithTool.executeProcedure($_dependencies);
-			}
+			// The first living-entity argument is passed to the procedure, never entity2.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorSuperQuartzMultitoolMobIsHitWithTool.executeProcedure(dependencies);
 			return true;
 		}
 	}

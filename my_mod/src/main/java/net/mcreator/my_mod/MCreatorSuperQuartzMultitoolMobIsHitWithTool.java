@@ -25,8 +25,8 @@ public class MCreatorSuperQuartzMultitoolMobIsHitWithTool extends my_mod.ModElem
 		// Non-living entities get nothing. Each effect lasts 600 ticks, which is 30 seconds at 20
 		// ticks per second, at amplifier 5.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (600), (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (600), (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 600, 5));
 	}
 }
