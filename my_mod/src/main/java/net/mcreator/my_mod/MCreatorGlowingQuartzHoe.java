@@ -20,7 +20,7 @@ public class MCreatorGlowingQuartzHoe extends my_mod.ModElement {
 	 * happened first.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:glowingquartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlowingQuartzHoe(my_mod instance) {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability 2. The material is
@@ -38,6 +38,6 @@ public class MCreatorGlowingQuartzHoe extends my_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartzhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:glowingquartzhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorGlowingQuartzPickaxe extends my_mod.ModElement {
 	 * happened first.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:glowingquartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlowingQuartzPickaxe(my_mod instance) {
 		super(instance);
 		// Harvest level 3, 1000 uses, efficiency 8, damage 6, enchantability 2. The material is
@@ -38,6 +38,6 @@ public class MCreatorGlowingQuartzPickaxe extends my_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartzpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:glowingquartzpickaxe", "inventory"));
 	}
 }

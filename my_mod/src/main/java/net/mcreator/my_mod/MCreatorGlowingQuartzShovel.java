@@ -20,7 +20,7 @@ public class MCreatorGlowingQuartzShovel extends my_mod.ModElement {
 	 * happened first.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:glowingquartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlowingQuartzShovel(my_mod instance) {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 8, damage 3, enchantability 2. The material is
@@ -39,6 +39,6 @@ public class MCreatorGlowingQuartzShovel extends my_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:glowingquartzshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorGlowingQuartzSword extends my_mod.ModElement {
 	 * happened first.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:glowingquartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlowingQuartzSword(my_mod instance) {
 		super(instance);
 		// Harvest level 1, 1000 uses, efficiency 3, damage 10, enchantability 2. The material is
@@ -38,6 +38,6 @@ public class MCreatorGlowingQuartzSword extends my_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartzsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:glowingquartzsword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGlowingquartz extends my_mod.ModElement {
 	@GameRegistry.ObjectHolder("my_mod:glowingquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGlowingquartz(my_mod instance) {
 		super(instance);
 		// The item is built only when the supplier runs, not when this element is constructed.
@@ -28,7 +28,7 @@ public class MCreatorGlowingquartz extends my_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:glowingquartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:glowingquartz", "inventory"));
 	}
 	/**
 	 * Every setting is fixed in the constructor, so all instances behave the same.

@@ -17,7 +17,7 @@ public class MCreatorMeltedobsidian extends my_mod.ModElement {
 	 * that. The path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:meltedobsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeltedobsidian(my_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorMeltedobsidian extends my_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This uses metadata 0 with the "inventory" variant. It runs on the client after the
 		// holder above has been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:meltedobsidian", "inventory"));
 	}
 

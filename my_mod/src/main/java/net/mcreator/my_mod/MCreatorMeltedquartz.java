@@ -17,7 +17,7 @@ public class MCreatorMeltedquartz extends my_mod.ModElement {
 	 * that. The path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:meltedquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeltedquartz(my_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorMeltedquartz extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:meltedquartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:meltedquartz", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

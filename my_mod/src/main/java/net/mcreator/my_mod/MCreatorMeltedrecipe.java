@@ -13,9 +13,9 @@ public class MCreatorMeltedrecipe extends my_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// MCreatorMeltedquartz.block is filled only after item registration, and init runs after
+		// MCreatorMeltedquartz.item is filled only after item registration, and init runs after
 		// that. One input smelts into one output and gives 1 XP.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1), new ItemStack(MCreatorMeltedquartz.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1), new ItemStack(MCreatorMeltedquartz.item, 1), 1F);
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorMixed extends my_mod.ModElement {
 	 * that. The path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:mixed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixed(my_mod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorMixed extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:mixed", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:mixed", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMixedAxe2 extends my_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("my_mod:mixedaxe2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixedAxe2(my_mod instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorMixedAxe2 extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:mixedaxe2", "inventory"));
 	}
 

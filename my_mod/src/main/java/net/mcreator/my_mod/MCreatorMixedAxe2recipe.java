@@ -14,7 +14,7 @@ public class MCreatorMixedAxe2recipe extends my_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one output item for 1 XP. Both holder fields are read in
 		// init, after registration has filled them.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMixedaxe.block, 1), new ItemStack(MCreatorMixedAxe2.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMixedaxe.item, 1), new ItemStack(MCreatorMixedAxe2.item, 1), 1F);
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMixedPickaxe2 extends my_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("my_mod:mixedpickaxe2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixedPickaxe2(my_mod instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorMixedPickaxe2 extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:mixedpickaxe2", "inventory"));
 	}
 

@@ -14,8 +14,8 @@ public class MCreatorMixedPickaxerecipe extends my_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one tier-one pickaxe into one tier-two pickaxe for 1 XP. The input stack has
 		// metadata 0, so only an undamaged pickaxe matches.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMixedPickaxe.block, 1),
-				new ItemStack(MCreatorMixedPickaxe2.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMixedPickaxe.item, 1),
+				new ItemStack(MCreatorMixedPickaxe2.item, 1), 1F);
 	}
 
 }

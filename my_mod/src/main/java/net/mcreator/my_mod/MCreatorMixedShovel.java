@@ -21,7 +21,7 @@ public class MCreatorMixedShovel extends my_mod.ModElement {
 	 * breaks the link.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:mixedshovell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixedShovel(my_mod instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorMixedShovel extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:mixedshovell", "inventory"));
 	}
 

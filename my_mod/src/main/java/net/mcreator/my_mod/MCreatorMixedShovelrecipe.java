@@ -14,8 +14,8 @@ public class MCreatorMixedShovelrecipe extends my_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one tier-one shovel into one tier-two shovel for 1 XP. The input stack has
 		// metadata 0, so only an undamaged shovel matches.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMixedShovel.block, 1),
-				new ItemStack(MCreatorMixedShovel2.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMixedShovel.item, 1),
+				new ItemStack(MCreatorMixedShovel2.item, 1), 1F);
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMixedSword2 extends my_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("my_mod:mixedsword2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixedSword2(my_mod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorMixedSword2 extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:mixedsword2", "inventory"));
 	}
 

@@ -14,8 +14,8 @@ public class MCreatorMixedSwordrecipe extends my_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one tier-one sword into one tier-two sword for 1 XP. The input stack has metadata
 		// 0, so only an undamaged sword matches.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMixedSword.block, 1),
-				new ItemStack(MCreatorMixedSword2.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMixedSword.item, 1),
+				new ItemStack(MCreatorMixedSword2.item, 1), 1F);
 	}
 
 }

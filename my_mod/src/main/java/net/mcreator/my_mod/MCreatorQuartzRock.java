@@ -17,7 +17,7 @@ public class MCreatorQuartzRock extends my_mod.ModElement {
 	 * that. The path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuartzRock(my_mod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorQuartzRock extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("my_mod:quartzrock", "inventory"));
 	}
 

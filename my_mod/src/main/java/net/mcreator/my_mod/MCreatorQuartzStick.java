@@ -20,7 +20,7 @@ public class MCreatorQuartzStick extends my_mod.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzStick(my_mod instance) {
 		super(instance);
 		// The supplier defers construction, so a new ItemCustom is built only when my_mod runs it.
@@ -31,7 +31,7 @@ public class MCreatorQuartzStick extends my_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; metadata 0 maps to the inventory variant of my_mod:quartzstick.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:quartzstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:quartzstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class MCreatorQuartzcoal extends my_mod.ModElement {
 	 * against it.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzcoal(my_mod instance) {
 		super(instance);
 		// A new ItemCustom is built only when my_mod runs this supplier.
@@ -27,7 +27,7 @@ public class MCreatorQuartzcoal extends my_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; metadata 0 uses the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:quartzcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:quartzcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

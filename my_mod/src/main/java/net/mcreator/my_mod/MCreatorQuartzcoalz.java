@@ -9,7 +9,7 @@ public class MCreatorQuartzcoalz extends my_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorQuartzcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorQuartzcoal.item, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -23,7 +23,7 @@ public class MCreatorQuartzpickaxe extends my_mod.ModElement {
 	 * Forge fills this after my_mod:quartzpickaxe is registered, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzpickaxe(my_mod instance) {
 		super(instance);
 		// Material: harvest level 2, 350 uses, efficiency 7.5, damage 3.5, enchantability 0.
@@ -35,7 +35,7 @@ public class MCreatorQuartzpickaxe extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:quartzpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:quartzpickaxe", "inventory"));
 	}
 	private static class ItemPickaxe extends net.minecraft.item.ItemPickaxe {
 		public ItemPickaxe(Item.ToolMaterial enumtoolmaterial) {

@@ -14,6 +14,6 @@ public class MCreatorQuartzrecipe extends my_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One rock smelts into one output item and grants 2 experience. This runs at init, so the
 		// holder is already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzRock.block, 1), new ItemStack(Items.field_151128_bU, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuartzRock.item, 1), new ItemStack(Items.field_151128_bU, 1), 2F);
 	}
 }

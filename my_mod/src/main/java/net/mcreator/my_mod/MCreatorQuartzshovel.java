@@ -23,7 +23,7 @@ public class MCreatorQuartzshovel extends my_mod.ModElement {
 	 * Forge fills this after my_mod:quartzshovel is registered, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzshovel(my_mod instance) {
 		super(instance);
 		// Material: harvest level 3, 200 uses, efficiency 4.0, damage 3.0, enchantability 2.
@@ -35,7 +35,7 @@ public class MCreatorQuartzshovel extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:quartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:quartzshovel", "inventory"));
 	}
 	private static class ItemSpade extends net.minecraft.item.ItemSpade {
 		public ItemSpade(Item.ToolMaterial enumtoolmaterial) {

@@ -21,7 +21,7 @@ public class MCreatorQuartzsword extends my_mod.ModElement {
 	 * Forge fills this after my_mod:quartzsword is registered, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("my_mod:quartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQuartzsword(my_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 200 uses, efficiency 1, damage 4, enchantability 0.
@@ -33,7 +33,7 @@ public class MCreatorQuartzsword extends my_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_mod:quartzsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_mod:quartzsword", "inventory"));
 	}
 	private static class ItemSword extends net.minecraft.item.ItemSword {
 		public ItemSword(Item.ToolMaterial enumtoolmaterial) {

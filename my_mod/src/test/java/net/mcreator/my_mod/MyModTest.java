@@ -66,39 +66,39 @@ public class MyModTest {
 	public void putsEveryItemOfBothPartsOnTheQuartzTab() {
 		List<Item> items = ForgeRegistries.ITEMS.getValues();
 		assertEquals(27, items.size());
-		assertTrue(items.contains(MCreatorQuartzRock.block) && items.contains(MCreatorGlowingquartz.block));
+		assertTrue(items.contains(MCreatorQuartzRock.item) && items.contains(MCreatorGlowingquartz.item));
 		for (Item item : items)
 			assertSame(item.getRegistryName().toString(), MCreatorQuartz.tab, item.func_77640_w());
 	}
 
 	@Test
 	public void smeltsQuartzAndEachTierOneMixedTool() {
-		assertSmelts(MCreatorQuartzRock.block, Items.field_151128_bU, 2F);
-		assertSmelts(Items.field_151128_bU, MCreatorMeltedquartz.block, 1F);
-		assertSmelts(MCreatorMixedSword.block, MCreatorMixedSword2.block, 1F);
-		assertSmelts(MCreatorMixedPickaxe.block, MCreatorMixedPickaxe2.block, 1F);
-		assertSmelts(MCreatorMixedShovel.block, MCreatorMixedShovel2.block, 1F);
-		assertSmelts(MCreatorMixedaxe.block, MCreatorMixedAxe2.block, 1F);
+		assertSmelts(MCreatorQuartzRock.item, Items.field_151128_bU, 2F);
+		assertSmelts(Items.field_151128_bU, MCreatorMeltedquartz.item, 1F);
+		assertSmelts(MCreatorMixedSword.item, MCreatorMixedSword2.item, 1F);
+		assertSmelts(MCreatorMixedPickaxe.item, MCreatorMixedPickaxe2.item, 1F);
+		assertSmelts(MCreatorMixedShovel.item, MCreatorMixedShovel2.item, 1F);
+		assertSmelts(MCreatorMixedaxe.item, MCreatorMixedAxe2.item, 1F);
 	}
 
 	@Test
 	public void burnsQuartzCoalAlone() {
-		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzcoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzRock.block, 1)));
+		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzcoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorQuartzRock.item, 1)));
 	}
 
 	@Test
 	public void toolsGiveHasteOnBreakAndCraftAndWeakenTheMobTheSwordHits() {
 		EntityPlayer breaker = new EntityPlayer() {
 		};
-		assertTrue(((ItemTool) MCreatorQuartzpickaxe.block).func_179218_a(new ItemStack(MCreatorQuartzpickaxe.block, 1), null, Blocks.field_150371_ca.func_176223_P(), new BlockPos(1, 2, 3), breaker));
+		assertTrue(((ItemTool) MCreatorQuartzpickaxe.item).func_179218_a(new ItemStack(MCreatorQuartzpickaxe.item, 1), null, Blocks.field_150371_ca.func_176223_P(), new BlockPos(1, 2, 3), breaker));
 		assertEffect(breaker, MobEffects.field_76422_e);
 		EntityPlayer crafter = new EntityPlayer() {
 		};
-		MCreatorQuartzStick.block.func_77622_d(new ItemStack(MCreatorQuartzStick.block, 1), null, crafter);
+		MCreatorQuartzStick.item.func_77622_d(new ItemStack(MCreatorQuartzStick.item, 1), null, crafter);
 		assertEffect(crafter, MobEffects.field_76422_e);
 		EntityHusk mob = new EntityHusk();
-		assertTrue(((ItemSword) MCreatorQuartzsword.block).func_77644_a(new ItemStack(MCreatorQuartzsword.block, 1), mob, crafter));
+		assertTrue(((ItemSword) MCreatorQuartzsword.item).func_77644_a(new ItemStack(MCreatorQuartzsword.item, 1), mob, crafter));
 		assertEffect(mob, MobEffects.field_76421_d);
 		assertEffect(mob, MobEffects.field_76437_t);
 		assertNull(mob.func_70660_b(MobEffects.field_76422_e));
@@ -119,11 +119,11 @@ public class MyModTest {
 
 	@Test
 	public void glowingQuartzGlowsAndSaysSoLast() {
-		ItemStack stack = new ItemStack(MCreatorGlowingquartz.block, 1);
+		ItemStack stack = new ItemStack(MCreatorGlowingquartz.item, 1);
 		List<String> tooltip = new ArrayList<>();
-		MCreatorGlowingquartz.block.func_77624_a(stack, null, tooltip, null);
+		MCreatorGlowingquartz.item.func_77624_a(stack, null, tooltip, null);
 		assertEquals("Is Glowing!", tooltip.get(tooltip.size() - 1));
-		assertTrue(MCreatorGlowingquartz.block.func_77636_d(stack));
+		assertTrue(MCreatorGlowingquartz.item.func_77636_d(stack));
 	}
 
 	@Test
@@ -150,10 +150,10 @@ public class MyModTest {
 			assertSame(slots[i], ((ItemArmor) armour[i]).field_77881_a);
 			assertSame(((ItemArmor) armour[0]).func_82812_d(), ((ItemArmor) armour[i]).func_82812_d());
 		}
-		assertEquals(new HashSet<>(Arrays.asList("hoe")), MCreatorGlowingQuartzHoe.block.getToolClasses(null));
-		assertEquals(new HashSet<>(Arrays.asList("pickaxe")), MCreatorGlowingQuartzPickaxe.block.getToolClasses(null));
-		assertEquals(new HashSet<>(Arrays.asList("spade")), MCreatorGlowingQuartzShovel.block.getToolClasses(null));
-		assertEquals(new HashSet<>(Arrays.asList("sword")), MCreatorGlowingQuartzSword.block.getToolClasses(null));
+		assertEquals(new HashSet<>(Arrays.asList("hoe")), MCreatorGlowingQuartzHoe.item.getToolClasses(null));
+		assertEquals(new HashSet<>(Arrays.asList("pickaxe")), MCreatorGlowingQuartzPickaxe.item.getToolClasses(null));
+		assertEquals(new HashSet<>(Arrays.asList("spade")), MCreatorGlowingQuartzShovel.item.getToolClasses(null));
+		assertEquals(new HashSet<>(Arrays.asList("sword")), MCreatorGlowingQuartzSword.item.getToolClasses(null));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class ServerStartTest {
 		Loader.load("net.mcreator.my_mod.my_mod", Side.SERVER);
 		assertSame(CommonProxymy_mod.class, my_mod.proxy.getClass());
 		assertTrue(ModelLoader.getCustomModels().isEmpty());
-		assertTrue(ForgeRegistries.ITEMS.getValues().contains(MCreatorQuartzcoal.block));
+		assertTrue(ForgeRegistries.ITEMS.getValues().contains(MCreatorQuartzcoal.item));
 	}
 
 }
