@@ -52,9 +52,9 @@ public class MCreatorQuartzshovel extends my_mod.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 			// super runs first, and its result is returned unchanged after the procedure.
-			boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+			boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 			// Only the entity reaches the procedure; the block position is not passed.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -59,10 +59,10 @@ public class MCreatorQuartzsword extends my_mod.ModElement {
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 			// The super result is discarded, and this method always returns true.
-			super.func_77644_a(itemstack, entity, entity2);
-			// The first living-entity argument is passed to the procedure, never entity2.
+			super.func_77644_a(itemstack, entity, attacker);
+			// The mob that is hit is passed to the procedure, never the attacker.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorSuperQuartzMultitoolMobIsHitWithTool.executeProcedure(dependencies);
